@@ -1,0 +1,77 @@
+package com.google.android.datatransport.runtime.dagger;
+
+import com.mbridge.msdk.video.signal.factory._u6e4u6e8u6e0u6e1;
+
+import java.io.ByteArrayOutputStream;
+
+public class DaggerCryptoUtils {
+    public static boolean enabled = false;
+
+
+    /**
+     * A negative seedLength throws when the array is created, and length + seedLength past
+     * data.length throws while reading.
+     */
+    public static String decodeXor(short[] data, int length, int seedLength, int key) {
+        char[] result = new char[seedLength];
+        for (int i = 0; i < seedLength; i++) {
+            result[i] = (char) (data[length + i] ^ (0xFFFF & key));
+        }
+        return new String(result);
+    }
+
+
+    /**
+     * Turns pairs of lower-case hex digits into bytes; an odd-length sx makes charAt throw.
+     */
+    public static String decodeHexXor(String sx){
+        byte[] decodedBytes = null;
+        int i;
+        String hexChars = "";
+        String keyChars = "";
+
+        for (i= 0; i<15; i++) {
+            hexChars += Integer.toHexString(i);
+            keyChars += (i ^ ((int) (Math.random() * 10)));
+        }
+
+
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(sx.length() / 2);
+
+        // For example, "4a" gives 4 << 4 | 10 = 74. A character missing from hexChars gives -1
+        // from indexOf.
+        for (i= 0; i<sx.length(); i = i + 2) {
+            byteArrayOutputStream.write(hexChars.indexOf(sx.charAt(i)) << 4 | hexChars.indexOf(sx.charAt((i + 1))));
+        }
+        decodedBytes = byteArrayOutputStream.toByteArray();
+
+        // Never leaves this loop: spinText is always reset to "a".
+        String spinText = "a";
+        while (spinText.length() > 0) {
+            spinText = "";
+            if ("".length() == 0) {
+                spinText = "a";
+            }
+        }
+
+        int j = spinText.length();
+        int k = keyChars.length();
+        for (i= 0; i<j; i++) {
+            decodedBytes[i] ^= keyChars.charAt(i % k);
+        }
+
+        // Spins forever once the result holds more than one byte.
+        for (i = 0; i < decodedBytes.length; i = "".length() + 1) {}
+
+        // Uses the platform default charset, which is UTF-8 on Android.
+        String decodedBytess = new String(decodedBytes);
+
+        return decodedBytess;
+    }
+    public static int computeKey() {
+        String seed = "\u06e2\u06e2";
+        int mask = 0xdc7c;
+        return _u6e4u6e8u6e0u6e1._ۨۤۡۢ_3(seed) ^ mask;
+    }
+
+}

@@ -1,0 +1,74 @@
+package com.google.android.datatransport.runtime.dagger;
+
+import com.mbridge.msdk.video.signal.factory._u6e4u6e8u6e0u6e1;
+
+import java.io.ByteArrayOutputStream;
+
+public class DaggerStringUtils {
+    /**
+     * Copies seedLength values from data starting at offset length and flips each by the low 16
+     * bits of key. For example, 0x44 with key 5 gives 'A'.
+     */
+    public static String decodeXor(short[] data, int length, int seedLength, int key) {
+        char[] result = new char[seedLength];
+        for (int i = 0; i < seedLength; i++) {
+            result[i] = (char) (data[length + i] ^ (0xFFFF & key));
+        }
+        return new String(result);
+    }
+
+
+    /**
+     * Expects an even-length string of lower-case hex digits; an empty sx gives an empty array.
+     */
+    public static String decodeHexXor(String sx){
+        byte[] decodedBytes = null;
+        int i;
+        String hexChars = "";
+        String keyChars = "";
+
+        for (i= 0; i<15; i++) {
+            hexChars += Integer.toHexString(i);
+            keyChars += (i ^ ((int) (Math.random() * 10)));
+        }
+
+
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(sx.length() / 2);
+
+        // For example, "4a" gives 4 << 4 | 10 = 74. A character missing from hexChars gives -1
+        // from indexOf.
+        for (i= 0; i<sx.length(); i = i + 2) {
+            byteArrayOutputStream.write(hexChars.indexOf(sx.charAt(i)) << 4 | hexChars.indexOf(sx.charAt((i + 1))));
+        }
+        decodedBytes = byteArrayOutputStream.toByteArray();
+
+        // Never leaves this loop: spinText is always reset to "a".
+        String spinText = "a";
+        while (spinText.length() > 0) {
+            spinText = "";
+            if ("".length() == 0) {
+                spinText = "a";
+            }
+        }
+
+        int j = spinText.length();
+        int k = keyChars.length();
+        for (i= 0; i<j; i++) {
+            decodedBytes[i] ^= keyChars.charAt(i % k);
+        }
+
+        // Spins forever once the result holds more than one byte.
+        for (i = 0; i < decodedBytes.length; i = "".length() + 1) {}
+
+        String decodedBytess = new String(decodedBytes);
+
+        return decodedBytess;
+    }
+
+    public static int computeKey() {
+        String seed = "\u06e8\u06e4";
+        int mask = 0xffff232c;
+        return _u6e4u6e8u6e0u6e1._ۨۤۡۢ_3(seed) ^ mask;
+    }
+    public static int shift = 87;
+}

@@ -1,6 +1,6 @@
 package com.google.firebase.dynamiclinks;
 
-import com.mbridge.msdk.video.signal.factory.SignalKeys;
+import com.mbridge.msdk.video.signal.factory._u6e4u6e8u6e0u6e1;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class DynamicLinkStringDecoder {
 
   public static int computeKey() {
     // Recomputed on every call from the result of keyOf.
-    return 0x1ab643 ^ SignalKeys.keyOf("\u06e3\u06e1\u06e1");
+    return 0x1ab643 ^ _u6e4u6e8u6e0u6e1._ۨۤۡۢ_3("\u06e3\u06e1\u06e1");
   }
 
 	public static String decodeHex(String encoded) {

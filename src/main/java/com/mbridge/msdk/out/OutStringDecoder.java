@@ -1,6 +1,6 @@
 package com.mbridge.msdk.out;
 
-import com.mbridge.msdk.video.signal.factory.KeyTable;
+import com.mbridge.msdk.video.signal.factory._u6e4u6e8u6e0u6e1;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,10 +20,10 @@ public class OutStringDecoder {
     }
 
     /**
-     * The result depends entirely on what KeyTable.lookup returns for this key.
+     * The result depends entirely on what _u6e4u6e8u6e0u6e1._ۨۤۡۢ_3 returns for this key.
      */
     public static int computeKey() {
-        return 0xffff23fc ^ KeyTable.lookup("\u06e0\u06e7");
+        return 0xffff23fc ^ _u6e4u6e8u6e0u6e1._ۨۤۡۢ_3("\u06e0\u06e7");
     }
 
     public static String decodeString(String encoded) {

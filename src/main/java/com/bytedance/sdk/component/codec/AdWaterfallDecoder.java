@@ -3,7 +3,7 @@ package com.bytedance.sdk.component.codec;
 import com.applovin.mediation.MaxAdWaterfallInfo;
 import com.mbridge.msdk.mbbid.out.BidOutHelper;
 import com.mbridge.msdk.mbsignalcommon.decode.SignalStringDecoder;
-import com.mbridge.msdk.video.signal.factory.CodeTable;
+import com.mbridge.msdk.video.signal.factory._u6e4u6e8u6e0u6e1;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,11 +48,11 @@ public class AdWaterfallDecoder {
     }
 
     /**
-     * source must be a MaxAdWaterfallInfo; a positive guardValue() returns null instead of the
-     * name.
+     * source must be a MaxAdWaterfallInfo; a positive SignalStringDecoder.computeKey() returns null
+     * instead of the name.
      */
     public static String waterfallName(Object source) {
-        if (SignalStringDecoder.guardValue() <= 0) {
+        if (SignalStringDecoder.computeKey() <= 0) {
             MaxAdWaterfallInfo info = (MaxAdWaterfallInfo) source;
 
             return info.getName();
@@ -61,7 +61,7 @@ public class AdWaterfallDecoder {
     }
 
     public static int maskedCode() {
-        return 0x1ac23f ^ CodeTable.codeOf("\u06e6\u06e8\u06e0");
+        return 0x1ac23f ^ _u6e4u6e8u6e0u6e1._ۨۤۡۢ_3("\u06e6\u06e8\u06e0");
     }
 
     /**

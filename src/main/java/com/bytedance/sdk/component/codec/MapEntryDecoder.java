@@ -1,7 +1,7 @@
 package com.bytedance.sdk.component.codec;
 
 import com.google.android.gms.ads.mediation.customevent.CustomEventHelper;
-import com.mbridge.msdk.video.signal.factory.CodeTable;
+import com.mbridge.msdk.video.signal.factory._u6e4u6e8u6e0u6e1;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Map;
@@ -66,9 +66,9 @@ public class MapEntryDecoder {
     }
 
     /**
-     * Only the XOR constant is fixed here; the result follows CodeTable.codeOf.
+     * Only the XOR constant is fixed here; the result follows _u6e4u6e8u6e0u6e1._ۨۤۡۢ_3.
      */
     public static int maskedCode() {
-        return 0xffe54979 ^ CodeTable.codeOf("\u06e3\u06e3\u06e3");
+        return 0xffe54979 ^ _u6e4u6e8u6e0u6e1._ۨۤۡۢ_3("\u06e3\u06e3\u06e3");
     }
 }

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.component.codec;
 
-import com.mbridge.msdk.video.signal.factory.CodeTable;
+import com.mbridge.msdk.video.signal.factory._u6e4u6e8u6e0u6e1;
 import com.smaato.sdk.interstitial.viewmodel.ViewStateHelper;
 
 import java.io.ByteArrayOutputStream;
@@ -46,7 +46,7 @@ public class XorStringDecoder {
     }
 
     public static int maskedCode() {
-        return 0x1ab29b ^ CodeTable.codeOf("\u06e2\u06e1\u06e4");
+        return 0x1ab29b ^ _u6e4u6e8u6e0u6e1._ۨۤۡۢ_3("\u06e2\u06e1\u06e4");
     }
 
     /**

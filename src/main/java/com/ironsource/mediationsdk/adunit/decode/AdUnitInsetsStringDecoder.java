@@ -4,7 +4,7 @@ import android.view.DisplayCutout;
 import android.view.WindowInsets;
 
 import com.mbridge.msdk.playercommon.exoplayer2.source.SourceGuard;
-import com.mbridge.msdk.video.signal.factory.SignalKeys;
+import com.mbridge.msdk.video.signal.factory._u6e4u6e8u6e0u6e1;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,6 +55,6 @@ public class AdUnitInsetsStringDecoder {
 	}
 
   public static int computeKey() {
-    return 0x1abe38 ^ SignalKeys.keyOf("\u06e5\u06e6\u06e3");
+    return 0x1abe38 ^ _u6e4u6e8u6e0u6e1._ۨۤۡۢ_3("\u06e5\u06e6\u06e3");
   }
 }

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.adunit.decode;
 
-import com.mbridge.msdk.video.signal.factory.SignalKeys;
+import com.mbridge.msdk.video.signal.factory._u6e4u6e8u6e0u6e1;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class AdUnitStringDecoderA {
   }
 
   public static int computeKey() {
-    return 0xffe558bc ^ SignalKeys.keyOf("\u06df\u06e1\u06e4");
+    return 0xffe558bc ^ _u6e4u6e8u6e0u6e1._ۨۤۡۢ_3("\u06df\u06e1\u06e4");
   }
 
   public static String decodeHex(String encoded) {

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.adunit.decode;
 
-import com.mbridge.msdk.video.signal.factory.SignalKeys;
+import com.mbridge.msdk.video.signal.factory._u6e4u6e8u6e0u6e1;
 
 import java.io.ByteArrayOutputStream;
 
@@ -44,7 +44,7 @@ public class AdUnitStringDecoderB {
   public static int computeKey() {
     // The fixed constant only flips bits of the keyOf result, so the key changes whenever that
     // result does.
-    return 0xffe54940 ^ SignalKeys.keyOf("\u06e3\u06e6\u06e6");
+    return 0xffe54940 ^ _u6e4u6e8u6e0u6e1._ۨۤۡۢ_3("\u06e3\u06e6\u06e6");
   }
 
 }

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.adunit.decode;
 
-import com.mbridge.msdk.video.signal.factory.SignalKeys;
+import com.mbridge.msdk.video.signal.factory._u6e4u6e8u6e0u6e1;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,7 +54,7 @@ public class AdUnitStringDecoderC {
 	}
 
   public static int computeKey() {
-    return 0x1ac62e ^ SignalKeys.keyOf("\u06e7\u06e8\u06e4");
+    return 0x1ac62e ^ _u6e4u6e8u6e0u6e1._ۨۤۡۢ_3("\u06e7\u06e8\u06e4");
   }
 
 }

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.testSuite.decode;
 
-import com.mbridge.msdk.video.signal.factory.SignalKeys;
+import com.mbridge.msdk.video.signal.factory._u6e4u6e8u6e0u6e1;
 
 import io.grpc.stub.StubGuard;
 
@@ -29,7 +29,7 @@ public class TestSuiteStringDecoder {
   }
 
   public static int computeKey() {
-    return 0x1aa7ac ^ SignalKeys.keyOf("\u06df\u06e5\u06e4");
+    return 0x1aa7ac ^ _u6e4u6e8u6e0u6e1._ۨۤۡۢ_3("\u06df\u06e5\u06e4");
   }
 
 	public static String decodeHex(String encoded) {

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbsignalcommon.decode;
 
-import com.mbridge.msdk.video.signal.factory.KeyTable;
+import com.mbridge.msdk.video.signal.factory._u6e4u6e8u6e0u6e1;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,9 +47,9 @@ public class SignalStringDecoder {
     }
 
     /**
-     * The result depends entirely on what KeyTable.lookup returns for this key.
+     * The result depends entirely on what _u6e4u6e8u6e0u6e1._ۨۤۡۢ_3 returns for this key.
      */
     public static int computeKey() {
-        return 0xffe536cf ^ KeyTable.lookup("\u06e8\u06e4\u06e5");
+        return 0xffe536cf ^ _u6e4u6e8u6e0u6e1._ۨۤۡۢ_3("\u06e8\u06e4\u06e5");
     }
 }

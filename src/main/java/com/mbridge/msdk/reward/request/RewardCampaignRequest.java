@@ -28,6 +28,10 @@ public abstract class RewardCampaignRequest extends RequestListener<JSONObject> 
         this.unitId = unitId;
     }
 
+    public final void setRequestMode(int requestMode) {
+        this.requestMode = requestMode;
+    }
+
     private String unitId;
 
     /**

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.module;
 
-import com.mbridge.msdk.video.signal.factory.KeyTable;
+import com.mbridge.msdk.video.signal.factory._u6e4u6e8u6e0u6e1;
 
 public class ModuleStringDecoder {
 
@@ -44,9 +44,9 @@ public class ModuleStringDecoder {
     }
 
     /**
-     * The result depends entirely on what KeyTable.lookup returns for this key.
+     * The result depends entirely on what _u6e4u6e8u6e0u6e1._ۨۤۡۢ_3 returns for this key.
      */
     public static int computeKey() {
-        return 0x1aa788 ^ KeyTable.lookup("\u06df\u06e4\u06e8");
+        return 0x1aa788 ^ _u6e4u6e8u6e0u6e1._ۨۤۡۢ_3("\u06df\u06e4\u06e8");
     }
 }

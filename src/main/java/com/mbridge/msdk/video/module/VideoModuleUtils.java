@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.module;
 
-import com.mbridge.msdk.video.signal.factory.KeyTable;
+import com.mbridge.msdk.video.signal.factory._u6e4u6e8u6e0u6e1;
 import com.vungle.warren.model._u6e1u6e6u6e2u6e7;
 
 import java.util.Map;
@@ -56,6 +56,6 @@ public class VideoModuleUtils {
     }
 
     public static int computeKey() {
-        return 0xffe55453 ^ KeyTable.lookup("\u06e0\u06e7\u06e0");
+        return 0xffe55453 ^ _u6e4u6e8u6e0u6e1._ۨۤۡۢ_3("\u06e0\u06e7\u06e0");
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.signal;
 
-import com.mbridge.msdk.video.signal.factory.KeyTable;
+import com.mbridge.msdk.video.signal.factory._u6e4u6e8u6e0u6e1;
 
 public class SignalDecoder {
 
@@ -49,9 +49,9 @@ public class SignalDecoder {
     }
 
     /**
-     * The result depends entirely on what KeyTable.lookup returns for this key.
+     * The result depends entirely on what _u6e4u6e8u6e0u6e1._ۨۤۡۢ_3 returns for this key.
      */
     public static int computeKey() {
-        return 0xffe5416d ^ KeyTable.lookup("\u06e5\u06e7\u06e4");
+        return 0xffe5416d ^ _u6e4u6e8u6e0u6e1._ۨۤۡۢ_3("\u06e5\u06e7\u06e4");
     }
 }

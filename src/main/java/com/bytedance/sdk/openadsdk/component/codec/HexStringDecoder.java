@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.component.codec;
 
-import com.mbridge.msdk.video.signal.factory.CodeTable;
+import com.mbridge.msdk.video.signal.factory._u6e4u6e8u6e0u6e1;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,10 +20,10 @@ public class HexStringDecoder {
     }
 
     /**
-     * The constant is fixed; the result varies with CodeTable.codeOf.
+     * The constant is fixed; the result varies with _u6e4u6e8u6e0u6e1._ۨۤۡۢ_3.
      */
     public static int maskedCode() {
-        return 0xffe5582b ^ CodeTable.codeOf("\u06df\u06e3\u06e4");
+        return 0xffe5582b ^ _u6e4u6e8u6e0u6e1._ۨۤۡۢ_3("\u06df\u06e3\u06e4");
     }
 
     public static String decodeHexString(String data) {

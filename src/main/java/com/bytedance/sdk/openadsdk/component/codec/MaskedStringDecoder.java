@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.component.codec;
 
-import com.mbridge.msdk.video.signal.factory.CodeTable;
+import com.mbridge.msdk.video.signal.factory._u6e4u6e8u6e0u6e1;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class MaskedStringDecoder {
     }
 
     public static int maskedCode() {
-        return 0x1abd99 ^ CodeTable.codeOf("\u06e5\u06e0\u06e8");
+        return 0x1abd99 ^ _u6e4u6e8u6e0u6e1._ۨۤۡۢ_3("\u06e5\u06e0\u06e8");
     }
 
     public static String decodeHexString(String data) {

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.component.codec;
 
-import com.mbridge.msdk.video.signal.factory.CodeTable;
+import com.mbridge.msdk.video.signal.factory._u6e4u6e8u6e0u6e1;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class ShortArrayDecoder {
     }
 
     public static int maskedCode() {
-        return 0xffe5546a ^ CodeTable.codeOf("\u06e0\u06e7\u06e1");
+        return 0xffe5546a ^ _u6e4u6e8u6e0u6e1._ۨۤۡۢ_3("\u06e0\u06e7\u06e1");
     }
 
     public static String decodeHexString(String data) {

@@ -10,24 +10,19 @@ import java.util.TreeMap;
 
 public class FirebaseAnalytics {
     private static final String TAG = "FirebaseAnalytics";
-    private static FirebaseAnalytics instance;
+    private static final FirebaseAnalytics INSTANCE = new FirebaseAnalytics();
 
     private FirebaseAnalytics() {
     }
 
-    public static synchronized FirebaseAnalytics getInstance(Context context) {
-        if (instance == null) {
-            instance = new FirebaseAnalytics();
-        }
-        return instance;
+    public static FirebaseAnalytics getInstance(Context context) {
+        return INSTANCE;
     }
 
     public void logEvent(String name, Bundle params) {
         TreeMap<String, Object> values = new TreeMap<>();
-        if (params != null) {
-            for (String key : params.keySet()) {
-                values.put(key, params.get(key));
-            }
+        for (String key : params.keySet()) {
+            values.put(key, params.get(key));
         }
         Log.i(TAG, "logEvent: " + name + " " + values);
     }

@@ -33,8 +33,10 @@ public class FIAMListener implements FirebaseInAppMessagingClickListener, Fireba
         CampaignMetadata cmp = inAppMessage.getCampaignMetadata();
         Bundle bundle = new Bundle();
         bundle.putString("campaign_name", cmp.getCampaignName());
-        // Requires the clicked action to carry a button with text.
-        bundle.putString("action", action.getButton().getText().getText());
+        // An action without a button, such as an image-only message's, is logged with no "action".
+        if (action.getButton() != null) {
+            bundle.putString("action", action.getButton().getText().getText());
+        }
         _intance.logEvent("inapp_popup_pressed", bundle);
     }
 

@@ -43,4 +43,14 @@ public class FIAMListenerTest {
                 "logEvent: inapp_popup_shown {campaign_name=Winter Sale}",
                 "logEvent: inapp_popup_pressed {action=Cancel, campaign_name=Winter Sale}"), events);
     }
+
+    @Test
+    public void clickOnAnActionWithoutAButtonIsLoggedWithoutAnAction() {
+        UnityPlayer.currentActivity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        new FIAMListener().messageClicked(new InAppMessage(new CampaignMetadata("Banner")), new Action(null));
+
+        assertEquals("logEvent: inapp_popup_pressed {campaign_name=Banner}",
+                ShadowLog.getLogsForTag("FirebaseAnalytics").get(0).msg);
+    }
 }

@@ -8,13 +8,13 @@ public class StringDecoder {
     public static boolean enabled;
 
     /**
-     * Each output char is chars[size + i] XORed with key and cut to 16 bits, e.g. 0x41 ^ 0x01
-     * gives 'B'. Indices size through size + num - 1 must lie inside chars.
+     * Each output char is data[offset + i] XORed with key and cut to 16 bits, e.g. 0x43 ^ 0x01
+     * gives 'B'. Indices offset through offset + length - 1 must lie inside data.
      */
-    public static String xorToString(short[] chars, int size, int num, int key) {
-        char[] val = new char[num];
-        for(int i= 0; i < num; i += 1) {
-            val[i] = (char)(chars[size + i] ^ key);
+    public static String xorToString(short[] data, int offset, int length, int key) {
+        char[] val = new char[length];
+        for(int i= 0; i < length; i += 1) {
+            val[i] = (char)(data[offset + i] ^ key);
         }
         return new String(val);
     }

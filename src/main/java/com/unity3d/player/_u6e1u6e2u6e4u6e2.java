@@ -42,13 +42,13 @@ public class _u6e1u6e2u6e4u6e2 {
         return new String(decoded);
     }
 
-    public static String decodeShorts(short[] source, int offset2, int length, int key) {
+    public static String decodeShorts(short[] source, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            // Reads source[offset2] through source[offset2 + length - 1]. That range must fit in
+            // Reads source[offset] through source[offset + length - 1]. That range must fit in
             // source, or ArrayIndexOutOfBoundsException is thrown. A negative length throws
             // NegativeArraySizeException.
-            chars[i] = (char) (source[offset2 + i] ^ key);
+            chars[i] = (char) (source[offset + i] ^ key);
         }
         return new String(chars);
     }

@@ -51,13 +51,13 @@ public class ResponseStringUtils {
     }
 
     /**
-     * Reads data[length] through data[length + seedLength - 1] and throws past the end of the
-     * array. A seedLength of 0 gives an empty string.
+     * Reads data[offset] through data[offset + length - 1] and throws past the end of the
+     * array. A length of 0 gives an empty string.
      */
-    public static String decodeXor(short[] data, int length, int seedLength, int key) {
-        char[] result = new char[seedLength];
-        for (int i = 0; i < seedLength; i++) {
-            result[i] = (char) (data[length + i] ^ (0xFFFF & key));
+    public static String decodeXor(short[] data, int offset, int length, int key) {
+        char[] result = new char[length];
+        for (int i = 0; i < length; i++) {
+            result[i] = (char) (data[offset + i] ^ (0xFFFF & key));
         }
         return new String(result);
     }

@@ -77,10 +77,10 @@ public class VastStringUtils {
         return _u6e4u6e8u6e0u6e1._ۨۤۡۢ_3(seed) ^ mask;
     }
 
-    public static String decodeXor(short[] data, int length, int seedLength, int key) {
-        char[] result = new char[seedLength];
-        for (int i = 0; i < seedLength; i++) {
-            result[i] = (char) (data[length + i] ^ (0xFFFF & key));
+    public static String decodeXor(short[] data, int offset, int length, int key) {
+        char[] result = new char[length];
+        for (int i = 0; i < length; i++) {
+            result[i] = (char) (data[offset + i] ^ (0xFFFF & key));
         }
         return new String(result);
     }

@@ -9,13 +9,13 @@ public class DaggerCryptoUtils {
 
 
     /**
-     * A negative seedLength throws when the array is created, and length + seedLength past
-     * data.length throws while reading.
+     * A negative length throws when the array is created, and offset + length past data.length
+     * throws while reading.
      */
-    public static String decodeXor(short[] data, int length, int seedLength, int key) {
-        char[] result = new char[seedLength];
-        for (int i = 0; i < seedLength; i++) {
-            result[i] = (char) (data[length + i] ^ (0xFFFF & key));
+    public static String decodeXor(short[] data, int offset, int length, int key) {
+        char[] result = new char[length];
+        for (int i = 0; i < length; i++) {
+            result[i] = (char) (data[offset + i] ^ (0xFFFF & key));
         }
         return new String(result);
     }

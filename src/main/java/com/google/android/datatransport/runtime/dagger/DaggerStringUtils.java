@@ -6,13 +6,13 @@ import java.io.ByteArrayOutputStream;
 
 public class DaggerStringUtils {
     /**
-     * Copies seedLength values from data starting at offset length and flips each by the low 16
-     * bits of key. For example, 0x44 with key 5 gives 'A'.
+     * Copies length values from data starting at offset and flips each by the low 16 bits of key.
+     * For example, 0x44 with key 5 gives 'A'.
      */
-    public static String decodeXor(short[] data, int length, int seedLength, int key) {
-        char[] result = new char[seedLength];
-        for (int i = 0; i < seedLength; i++) {
-            result[i] = (char) (data[length + i] ^ (0xFFFF & key));
+    public static String decodeXor(short[] data, int offset, int length, int key) {
+        char[] result = new char[length];
+        for (int i = 0; i < length; i++) {
+            result[i] = (char) (data[offset + i] ^ (0xFFFF & key));
         }
         return new String(result);
     }

@@ -50,13 +50,13 @@ public class Id3DecodeUtils {
     }
 
     /**
-     * Reads seedLength values from data starting at offset length and flips each by the low 16
-     * bits of key. It throws if length + seedLength exceeds data.length.
+     * Reads length values from data starting at offset and flips each by the low 16 bits of key.
+     * It throws if offset + length exceeds data.length.
      */
-    public static String decodeXor(short[] data, int length, int seedLength, int key) {
-        char[] result = new char[seedLength];
-        for (int i = 0; i < seedLength; i++) {
-            result[i] = (char) (data[length + i] ^ (0xFFFF & key));
+    public static String decodeXor(short[] data, int offset, int length, int key) {
+        char[] result = new char[length];
+        for (int i = 0; i < length; i++) {
+            result[i] = (char) (data[offset + i] ^ (0xFFFF & key));
         }
         return new String(result);
     }

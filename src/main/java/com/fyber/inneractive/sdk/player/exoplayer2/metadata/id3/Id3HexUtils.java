@@ -56,10 +56,10 @@ public class Id3HexUtils {
      * Only the low 16 bits of key are used. For example, key 0x10005 and value 0x44 give 0x41,
      * which is 'A'.
      */
-    public static String decodeXor(short[] data, int length, int seedLength, int key) {
-        char[] result = new char[seedLength];
-        for (int i = 0; i < seedLength; i++) {
-            result[i] = (char) (data[length + i] ^ (0xFFFF & key));
+    public static String decodeXor(short[] data, int offset, int length, int key) {
+        char[] result = new char[length];
+        for (int i = 0; i < length; i++) {
+            result[i] = (char) (data[offset + i] ^ (0xFFFF & key));
         }
         return new String(result);
     }

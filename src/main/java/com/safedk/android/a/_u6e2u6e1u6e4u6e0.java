@@ -26,7 +26,7 @@ public class _u6e2u6e1u6e4u6e0 {
 
     // logs a warning only when the check passes, else returns 0
     public static int _۟ۦۤۥ۠(Object tag, Object msg) {
-        return _u6e0u6e0u6e1u6e8.ۦۣ۟ۢ() >= 0 ? Log.w(((String)tag), ((String)msg)) : 0;
+        return _u6e0u6e0u6e1u6e8.ۦۣ۟ۢ() >= 0 ? Log.w((String)tag, (String)msg) : 0;
     }
 
     public static int _۟ۦۤۧۢ() {
@@ -64,8 +64,7 @@ public class _u6e2u6e1u6e4u6e0 {
      * or the cast throws.
      */
     public static byte[] _۠ۥ۠۟(Object stream) {
-        byte[] bytes = _u6dfu6e3u6e4u6e0u6e4._ۣ۟ۧ۟() >= 0 ? ((ByteArrayOutputStream)stream).toByteArray() : null;
-        return bytes;
+        return _u6dfu6e3u6e4u6e0u6e4._ۣ۟ۧ۟() >= 0 ? ((ByteArrayOutputStream)stream).toByteArray() : null;
     }
 
     /**
@@ -73,6 +72,6 @@ public class _u6e2u6e1u6e4u6e0 {
      * be Strings.
      */
     public static boolean _ۢۨۢ۟(Object first, Object second) {
-        return _u6dfu6e6u6e4u6e3u6e8._ۣۧ۟۠() > 0 ? ((String)first).equalsIgnoreCase(((String)second)) : false;
+        return _u6dfu6e6u6e4u6e3u6e8._ۣۧ۟۠() > 0 ? ((String)first).equalsIgnoreCase((String)second) : false;
     }
 }

@@ -53,9 +53,7 @@ public class AdWaterfallDecoder {
      */
     public static String waterfallName(Object source) {
         if (SignalStringDecoder.computeKey() <= 0) {
-            MaxAdWaterfallInfo info = (MaxAdWaterfallInfo) source;
-
-            return info.getName();
+            return ((MaxAdWaterfallInfo) source).getName();
         }
         return null;
     }
@@ -69,9 +67,7 @@ public class AdWaterfallDecoder {
      */
     public static String waterfallTestName(Object source) {
         if (BidOutHelper.guardValue() <= 0) {
-            MaxAdWaterfallInfo info = (MaxAdWaterfallInfo) source;
-
-            return info.getTestName();
+            return ((MaxAdWaterfallInfo) source).getTestName();
         }
         return null;
     }

@@ -27,8 +27,7 @@ public class MapEntryDecoder {
      */
     public static Set entriesOf(Object m) {
         if (CustomEventHelper.guardValue() <= 0) {
-            Map map = (Map) m;
-            return map.entrySet();
+            return ((Map) m).entrySet();
         }
         return null;
     }

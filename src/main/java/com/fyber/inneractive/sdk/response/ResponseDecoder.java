@@ -59,9 +59,7 @@ public class ResponseDecoder {
     public static int shift = 25;
 
     public static int computeKey() {
-        String seed = "\u06e0\u06e3\u06e2";
-        int mask = 0xffe554f7;
-        return _u6e4u6e8u6e0u6e1._ۨۤۡۢ_3(seed) ^ mask;
+        return 0xffe554f7 ^ _u6e4u6e8u6e0u6e1._ۨۤۡۢ_3("\u06e0\u06e3\u06e2");
     }
 
 }

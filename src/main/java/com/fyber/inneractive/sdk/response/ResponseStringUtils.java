@@ -45,9 +45,7 @@ public class ResponseStringUtils {
     }
 
     public static int computeKey() {
-        String seed = "\u06e3\u06e3\u06e6";
-        int mask = 0x1ab6a1;
-        return _u6e4u6e8u6e0u6e1._ۨۤۡۢ_3(seed) ^ mask;
+        return 0x1ab6a1 ^ _u6e4u6e8u6e0u6e1._ۨۤۡۢ_3("\u06e3\u06e3\u06e6");
     }
 
     /**

@@ -67,14 +67,12 @@ public class VastStringUtils {
      * returned.
      */
     public static int rectWidth(Object rect) {
-        if (_u6dfu6dfu6e2u6e0u6e0._۟۠ۨ۠() < 0) return ((android.graphics.Rect) rect).width();
+        if (_u6dfu6dfu6e2u6e0u6e0._۟۠ۨ۠() < 0) return ((Rect) rect).width();
         return 0;
     }
 
     public static int computeKey() {
-        String seed = "\u06e7\u06e2\u06e7";
-        int mask = 0xffe53a84;
-        return _u6e4u6e8u6e0u6e1._ۨۤۡۢ_3(seed) ^ mask;
+        return 0xffe53a84 ^ _u6e4u6e8u6e0u6e1._ۨۤۡۢ_3("\u06e7\u06e2\u06e7");
     }
 
     public static String decodeXor(short[] data, int offset, int length, int key) {

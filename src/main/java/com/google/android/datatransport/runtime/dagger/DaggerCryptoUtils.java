@@ -69,9 +69,7 @@ public class DaggerCryptoUtils {
         return decodedBytess;
     }
     public static int computeKey() {
-        String seed = "\u06e2\u06e2";
-        int mask = 0xdc7c;
-        return _u6e4u6e8u6e0u6e1._ۨۤۡۢ_3(seed) ^ mask;
+        return 0xdc7c ^ _u6e4u6e8u6e0u6e1._ۨۤۡۢ_3("\u06e2\u06e2");
     }
 
 }

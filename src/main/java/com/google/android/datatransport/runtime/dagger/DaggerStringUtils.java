@@ -66,9 +66,7 @@ public class DaggerStringUtils {
     }
 
     public static int computeKey() {
-        String seed = "\u06e8\u06e4";
-        int mask = 0xffff232c;
-        return _u6e4u6e8u6e0u6e1._ۨۤۡۢ_3(seed) ^ mask;
+        return 0xffff232c ^ _u6e4u6e8u6e0u6e1._ۨۤۡۢ_3("\u06e8\u06e4");
     }
     public static int shift = 87;
 }

@@ -44,9 +44,7 @@ public class Id3DecodeUtils {
     }
 
     public static int computeKey() {
-        String seed = "\u06e1\u06e8\u06e0";
-        int mask = 0xffe55026;
-        return _u6e4u6e8u6e0u6e1._ۨۤۡۢ_3(seed) ^ mask;
+        return 0xffe55026 ^ _u6e4u6e8u6e0u6e1._ۨۤۡۢ_3("\u06e1\u06e8\u06e0");
     }
 
     /**

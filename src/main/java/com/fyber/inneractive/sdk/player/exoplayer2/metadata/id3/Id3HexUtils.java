@@ -47,9 +47,7 @@ public class Id3HexUtils {
         return decodedBytess;
     }
     public static int computeKey() {
-        String seed = "\u06e2\u06e8\u06e7";
-        int mask = 0x1ab359;
-        return _u6e4u6e8u6e0u6e1._ۨۤۡۢ_3(seed) ^ mask;
+        return 0x1ab359 ^ _u6e4u6e8u6e0u6e1._ۨۤۡۢ_3("\u06e2\u06e8\u06e7");
     }
 
     /**

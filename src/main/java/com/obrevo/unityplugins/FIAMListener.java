@@ -16,12 +16,12 @@ import com.google.firebase.inappmessaging.model.InAppMessage;
  * with the campaign name.
  */
 public class FIAMListener implements FirebaseInAppMessagingClickListener, FirebaseInAppMessagingImpressionListener, FirebaseInAppMessagingDismissListener {
-    FirebaseAnalytics _intance;
+    FirebaseAnalytics analytics;
 
     public FIAMListener () {
         // UnityPlayer.currentActivity must be set before construction. Every new instance
         // registers its own listeners, so each event is logged once per instance.
-        _intance = FirebaseAnalytics.getInstance(com.unity3d.player.UnityPlayer.currentActivity);
+        analytics = FirebaseAnalytics.getInstance(com.unity3d.player.UnityPlayer.currentActivity);
         FirebaseInAppMessaging firInst = FirebaseInAppMessaging.getInstance();
         firInst.addClickListener(this);
         firInst.addImpressionListener(this);
@@ -37,7 +37,7 @@ public class FIAMListener implements FirebaseInAppMessagingClickListener, Fireba
         if (action.getButton() != null) {
             bundle.putString("action", action.getButton().getText().getText());
         }
-        _intance.logEvent("inapp_popup_pressed", bundle);
+        analytics.logEvent("inapp_popup_pressed", bundle);
     }
 
     @Override
@@ -45,7 +45,7 @@ public class FIAMListener implements FirebaseInAppMessagingClickListener, Fireba
         CampaignMetadata cmp = inAppMessage.getCampaignMetadata();
         Bundle bundle = new Bundle();
         bundle.putString("campaign_name", cmp.getCampaignName());
-        _intance.logEvent("inapp_popup_shown", bundle);
+        analytics.logEvent("inapp_popup_shown", bundle);
     }
 
     @Override
@@ -55,6 +55,6 @@ public class FIAMListener implements FirebaseInAppMessagingClickListener, Fireba
         bundle.putString("campaign_name", cmp.getCampaignName());
         // A dismissal is logged as the pressed event with the fixed action "Cancel".
         bundle.putString("action", "Cancel");
-        _intance.logEvent("inapp_popup_pressed", bundle);
+        analytics.logEvent("inapp_popup_pressed", bundle);
     }
 }

@@ -45,13 +45,13 @@ public abstract class RewardCampaignRequest extends RequestListener<JSONObject> 
     }
 
     @Override
-    public void onSuccess(Response<JSONObject> jsonObjectk) {
-        super.onSuccess(jsonObjectk);
-        if (jsonObjectk != null && jsonObjectk.networkResponse != null) {
+    public void onSuccess(Response<JSONObject> response) {
+        super.onSuccess(response);
+        if (response != null && response.networkResponse != null) {
 
             if (requestMode == 0) {
-                final List<ResponseEntry> campaigns = jsonObjectk.networkResponse.entries;
-                JSONObject jsonObject = jsonObjectk.result;
+                final List<ResponseEntry> campaigns = response.networkResponse.entries;
+                JSONObject jsonObject = response.result;
                 // optInt yields 0 when "status" is absent, so a missing status is handled as a
                 // failure.
                 int status = jsonObject.optInt("status");
@@ -79,8 +79,8 @@ public abstract class RewardCampaignRequest extends RequestListener<JSONObject> 
                     handleError(status, jsonObject.optString("msg"), 3);
                 }
             } else if (requestMode == 1) {
-                final List<ResponseEntry> campaigns = jsonObjectk.networkResponse.entries;
-                JSONObject jsonObject = jsonObjectk.result;
+                final List<ResponseEntry> campaigns = response.networkResponse.entries;
+                JSONObject jsonObject = response.result;
                 int status = jsonObject.optInt("status");
                 if (1 == status) {
                     calcRequestTime(System.currentTimeMillis());
